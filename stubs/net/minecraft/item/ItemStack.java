@@ -1,0 +1,9 @@
+// Stands in for the game's item stack.
+package net.minecraft.item;
+
+public class ItemStack {
+	public final Item item;
+	public ItemStack(Item item, int count) {
+		this.item = item;
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for the game's use action.
+package net.minecraft.item;
+
+public enum UseAction {
+	EAT
+}
