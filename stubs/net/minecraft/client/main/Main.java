@@ -39,10 +39,10 @@ public class Main {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> c : ModList.classes)
 			for (Field field : c.getFields())
-				for (Item item : event)
-					if (field.isAnnotationPresent(ObjectHolder.class)
-							&& field.getAnnotation(ObjectHolder.class).value().equals(modId + ":" + item.registryName))
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), item);
+				if (field.isAnnotationPresent(ObjectHolder.class))
+					for (Item item : event)
+						if (field.getAnnotation(ObjectHolder.class).value().equals(modId + ":" + item.registryName))
+							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), item);
 		for (Item item : event)
 			System.out.println(item.registryName + " in " + item.group.label + " (icon " + item.group.func_78016_d().item.registryName
 					+ "): hunger " + item.food.hunger + ", saturation " + item.food.saturation + ", " + item.func_77626_a(new ItemStack(item, 1)) + " ticks");
